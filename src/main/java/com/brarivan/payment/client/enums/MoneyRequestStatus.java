@@ -1,0 +1,8 @@
+package com.brarivan.payment.client.enums;
+
+public enum MoneyRequestStatus {
+    SUBMITED,
+    PAID,
+    REJECTED,
+    PARTIAL_PAID
+}
