@@ -1,0 +1,5 @@
+package com.brarivan.transaction.client.enums;
+
+public enum Currency {
+    XAF
+}

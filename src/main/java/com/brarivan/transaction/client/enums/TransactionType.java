@@ -1,0 +1,10 @@
+package com.brarivan.transaction.client.enums;
+
+public enum TransactionType {
+    TRANSFER,
+    PURCHASE,
+    WITHDRAW,
+    AIRTIME,
+    BILL,
+    RECHARGE
+}
